@@ -1716,17 +1716,12 @@ public class english$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  // The condition is never true, so the fourth argument of selector 15 is accepted
-                  // whatever its type. Its only check happens later, when apply4 casts it to
-                  // Object[].
-                  if (1 == 0) {
-                     return -786428;
-                  } else {
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  }
+                  // The fourth argument of selector 15 is accepted whatever its type. Its only
+                  // check happens later, when apply4 casts it to Object[].
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
             }
          }
